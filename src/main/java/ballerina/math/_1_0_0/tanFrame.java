@@ -1,0 +1,14 @@
+package ballerina.math._1_0_0;
+
+/**
+ * Saved locals for tan; state marks the point at which to resume.
+ */
+public class tanFrame {
+
+  public double _0;
+  public double $_ret_jobject_var_$;
+  public double _1;
+  public boolean _syn0;
+  public int state;
+
+}
