@@ -116,7 +116,7 @@ public class ___init extends ValueCreator{
                 return;
             } else {
                 // An init result that is an error value, not a panic, is handed to the runtime
-                // here and does not stop the start phase in the shown code.
+                // here, which reports it and exits, so the start phase never runs.
                 RuntimeUtils.handleRuntimeReturnValues(value_init.result);
             }
             
