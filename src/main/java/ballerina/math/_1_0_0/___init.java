@@ -36,7 +36,7 @@ public class ___init extends ValueCreator{
     
     public static MapValue $annotation_data;
     /**
-     * PI and E are never assigned in the shown code, so they remain null unless set elsewhere.
+     * PI and E are set by this module's own init, as boxed doubles.
      */
     public static Object PI;
     public static Object E;
@@ -638,6 +638,8 @@ public class ___init extends ValueCreator{
             int i$current = 2;
             // $annotation_data is created as an empty map of any; it has no entries here.
             $annotation_data =  (MapValue)((TypedescValue)new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[]{})).instantiate(strand,  new MappingInitialValueEntry[] { });
+            PI = Math.PI;
+            E = Math.E;
             _0 = null;
             case 3:
             i$current = 3;
