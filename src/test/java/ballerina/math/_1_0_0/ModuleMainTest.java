@@ -10,17 +10,17 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-// Starts the module as a program in a child JVM, as the README does. Its exit also runs the
-// shutdown hook that stops the modules.
+// Runs the module as a program and the README's example, each in a child JVM as the README does.
+// The program's exit also runs the shutdown hook that stops the modules.
 class ModuleMainTest {
 
     private int exitCode;
     private String stdout;
     private String stderr;
 
-    private void runMain(String... args) throws Exception {
+    private void runJava(String main, String... args) throws Exception {
         List<String> command = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", System.getProperty("java.class.path"), ___init.class.getName()));
+                "-cp", System.getProperty("java.class.path"), main));
         command.addAll(List.of(args));
         Process process = new ProcessBuilder(command).start();
         stdout = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -30,7 +30,7 @@ class ModuleMainTest {
 
     @Test
     void startsAndStopsWithoutOutput() throws Exception {
-        runMain("key=value");
+        runJava(___init.class.getName(), "key=value");
         assertEquals("", stderr);
         assertEquals("", stdout);
         assertEquals(0, exitCode);
@@ -38,9 +38,20 @@ class ModuleMainTest {
 
     @Test
     void malformedArgumentEndsWithError() throws Exception {
-        runMain("oops");
+        runJava(___init.class.getName(), "oops");
         assertTrue(stderr.startsWith("error: "), stderr);
         assertTrue(stderr.contains("oops"), stderr);
+        assertEquals(1, exitCode);
+    }
+
+    @Test
+    void exampleCallsFunctionsAfterInit() throws Exception {
+        runJava("example/MathExample.java", "7", "0");
+        assertEquals("sqrt(7) = " + Math.sqrt(7) + "\npow(7, 0) = 1.0\nfloorDiv(7, 0) = / by zero\nfloorMod(7, 0) = / by zero\n"
+                + "randomInRange(7, 0) = start range value must be less than the end range value\n", stdout);
+        assertEquals(0, exitCode);
+        runJava("example/MathExample.java", "7");
+        assertTrue(stderr.startsWith("usage: "), stderr);
         assertEquals(1, exitCode);
     }
 }
