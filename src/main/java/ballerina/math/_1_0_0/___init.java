@@ -645,18 +645,18 @@ public class ___init extends ValueCreator{
             i$current = 3;
             int i$next = 5;
             AnnotationUtils.processAnnotations( $annotation_data, $type$ArithmeticError);
-                    AnnotationUtils.processAnnotations( $annotation_data, $type$ArithmeticError);
+                    AnnotationUtils.processAnnotations( $annotation_data, $type$Error);
             return _0;
             case 4:
             i$current = 4;
             i$next = 5;
             AnnotationUtils.processAnnotations( $annotation_data, $type$ArithmeticError);
-                    AnnotationUtils.processAnnotations( $annotation_data, $type$ArithmeticError);
+                    AnnotationUtils.processAnnotations( $annotation_data, $type$Error);
             return _0;
             case 5:
             i$current = 5;
             AnnotationUtils.processAnnotations( $annotation_data, $type$ArithmeticError);
-                    AnnotationUtils.processAnnotations( $annotation_data, $type$ArithmeticError);
+                    AnnotationUtils.processAnnotations( $annotation_data, $type$Error);
             return _0;
         }
         // Reached only on a yield; the caller resumes this method by popping this frame.
@@ -795,11 +795,12 @@ public class ___init extends ValueCreator{
             // Each step sets its state before the call. A resume then repeats the interrupted
             // call, which restores its own frame, instead of jumping past it.
             state = 1;
-            // The annotations module's init result is not checked for an error, unlike every later
-            // step.
-            ballerina.lang_annotations._1_0_0.___init.ballerina_lang_annotations_1_0_0__init_(strand);
+            _ret = ballerina.lang_annotations._1_0_0.___init.ballerina_lang_annotations_1_0_0__init_(strand);
             if (strand.isYielded()) {
                 break;
+            }
+            if (TypeChecker.checkIsType(_ret, BTypes.typeError)) {
+                return _ret;
             }
             case 2:
             state = 2;
@@ -1262,9 +1263,12 @@ public class ___init extends ValueCreator{
             // The state is recorded before the call, not after it. A yield inside the callee then
             // resumes at this same call rather than skipping it.
             state = 1;
-            ballerina.lang_annotations._1_0_0.___init.ballerina_lang_annotations_1_0_0__start_(strand);
+            _ret = ballerina.lang_annotations._1_0_0.___init.ballerina_lang_annotations_1_0_0__start_(strand);
             if (strand.isYielded()) {
                 break;
+            }
+            if (TypeChecker.checkIsType(_ret, BTypes.typeError)) {
+                return _ret;
             }
             case 2:
             state = 2;
