@@ -624,7 +624,6 @@ public class ___init extends ValueCreator{
         switch (state) {
             
             case 0:
-            int i$state = 0;
             case 1:
             // The state is recorded before the call, for the same resume rule as in $moduleInit.
             state = 1;
@@ -635,26 +634,20 @@ public class ___init extends ValueCreator{
                 break;
             }
             case 2:
-            int i$current = 2;
             // $annotation_data is created as an empty map of any; it has no entries here.
             $annotation_data =  (MapValue)((TypedescValue)new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[]{})).instantiate(strand,  new MappingInitialValueEntry[] { });
             PI = Math.PI;
             E = Math.E;
             _0 = null;
             case 3:
-            i$current = 3;
-            int i$next = 5;
             AnnotationUtils.processAnnotations( $annotation_data, $type$ArithmeticError);
                     AnnotationUtils.processAnnotations( $annotation_data, $type$Error);
             return _0;
             case 4:
-            i$current = 4;
-            i$next = 5;
             AnnotationUtils.processAnnotations( $annotation_data, $type$ArithmeticError);
                     AnnotationUtils.processAnnotations( $annotation_data, $type$Error);
             return _0;
             case 5:
-            i$current = 5;
             AnnotationUtils.processAnnotations( $annotation_data, $type$ArithmeticError);
                     AnnotationUtils.processAnnotations( $annotation_data, $type$Error);
             return _0;
@@ -690,13 +683,10 @@ public class ___init extends ValueCreator{
         switch (state) {
             
             case 0:
-            int i$state = 0;
             _0 = null;
             case 1:
-            i$state = 1;
             break;
             case 2:
-            i$state = 2;
             break;
             case 3:
             break;
@@ -708,7 +698,6 @@ public class ___init extends ValueCreator{
             return _0;
             
         }
-        int i$current = 3;
         // This is set only on normal completion. $moduleStop uses it to decide whether a stop
         // panic is reported.
         $moduleStarted = true;
@@ -736,13 +725,10 @@ public class ___init extends ValueCreator{
         switch (state) {
             
             case 0:
-            int i$state = 0;
             _0 = null;
             case 1:
-            i$state = 1;
             break;
             case 2:
-            i$state = 2;
             break;
             case 3:
             break;
@@ -755,7 +741,6 @@ public class ___init extends ValueCreator{
             return _0;
             
         }
-        int i$current = 3;
         return _0;
     }
     
@@ -816,8 +801,6 @@ public class ___init extends ValueCreator{
             // shown flow that state is never saved, since the state only changes immediately
             // before a call.
             if (errorFlag > 0) {
-                int i$current = 3;
-                int i$next = 4;
                 return _ret;
             }
             case 6:
@@ -829,8 +812,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 7:
             if (errorFlag > 0) {
-                int i$current = 7;
-                int i$next = 8;
                 return _ret;
             }
             case 10:
@@ -842,8 +823,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 11:
             if (errorFlag > 0) {
-                int i$current = 11;
-                int i$next = 12;
                 return _ret;
             }
             case 14:
@@ -855,8 +834,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 15:
             if (errorFlag > 0) {
-                int i$current = 15;
-                int i$next = 16;
                 return _ret;
             }
             case 18:
@@ -868,8 +845,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 19:
             if (errorFlag > 0) {
-                int i$current = 19;
-                int i$next = 20;
                 return _ret;
             }
             case 22:
@@ -881,8 +856,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 23:
             if (errorFlag > 0) {
-                int i$current = 23;
-                int i$next = 24;
                 return _ret;
             }
             case 26:
@@ -894,8 +867,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 27:
             if (errorFlag > 0) {
-                int i$current = 27;
-                int i$next = 28;
                 return _ret;
             }
             case 30:
@@ -907,8 +878,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 31:
             if (errorFlag > 0) {
-                int i$current = 31;
-                int i$next = 32;
                 return _ret;
             }
             case 34:
@@ -920,8 +889,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 35:
             if (errorFlag > 0) {
-                int i$current = 35;
-                int i$next = 36;
                 return _ret;
             }
             case 38:
@@ -933,8 +900,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 39:
             if (errorFlag > 0) {
-                int i$current = 39;
-                int i$next = 40;
                 return _ret;
             }
             case 42:
@@ -946,8 +911,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 43:
             if (errorFlag > 0) {
-                int i$current = 43;
-                int i$next = 44;
                 return _ret;
             }
             case 46:
@@ -959,8 +922,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 47:
             if (errorFlag > 0) {
-                int i$current = 47;
-                int i$next = 48;
                 return _ret;
             }
             case 50:
@@ -972,8 +933,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 51:
             if (errorFlag > 0) {
-                int i$current = 51;
-                int i$next = 52;
                 return _ret;
             }
             case 54:
@@ -985,8 +944,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 55:
             if (errorFlag > 0) {
-                int i$current = 55;
-                int i$next = 56;
                 return _ret;
             }
             case 58:
@@ -998,8 +955,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 59:
             if (errorFlag > 0) {
-                int i$current = 59;
-                int i$next = 60;
                 return _ret;
             }
             case 62:
@@ -1011,8 +966,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 63:
             if (errorFlag > 0) {
-                int i$current = 63;
-                int i$next = 64;
                 return _ret;
             }
             case 66:
@@ -1024,8 +977,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 67:
             if (errorFlag > 0) {
-                int i$current = 67;
-                int i$next = 68;
                 return _ret;
             }
             case 70:
@@ -1037,8 +988,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 71:
             if (errorFlag > 0) {
-                int i$current = 71;
-                int i$next = 72;
                 return _ret;
             }
             case 74:
@@ -1050,8 +999,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 75:
             if (errorFlag > 0) {
-                int i$current = 75;
-                int i$next = 76;
                 return _ret;
             }
             case 78:
@@ -1065,156 +1012,93 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 79:
             if (errorFlag > 0) {
-                int i$current = 79;
-                int i$next = 80;
                 return _ret;
             }
             // Every init step completed without an error result.
             case 82:
-            int i$current = 82;
             return _ret;
             // The remaining numbered cases only return the current result. Entry always begins at
             // state 0, and saved states are always call states, so these are reached only if a
             // frame holds one of these numbers.
             case 4:
-            i$current = 4;
-            int i$next = 5;
             return _ret;
             case 5:
-            i$current = 5;
             return _ret;
             case 8:
-            i$current = 8;
-            i$next = 9;
             return _ret;
             case 9:
-            i$current = 9;
             return _ret;
             case 12:
-            i$current = 12;
-            i$next = 13;
             return _ret;
             case 13:
-            i$current = 13;
             return _ret;
             case 16:
-            i$current = 16;
-            i$next = 17;
             return _ret;
             case 17:
-            i$current = 17;
             return _ret;
             case 20:
-            i$current = 20;
-            i$next = 21;
             return _ret;
             case 21:
-            i$current = 21;
             return _ret;
             case 24:
-            i$current = 24;
-            i$next = 25;
             return _ret;
             case 25:
-            i$current = 25;
             return _ret;
             case 28:
-            i$current = 28;
-            i$next = 29;
             return _ret;
             case 29:
-            i$current = 29;
             return _ret;
             case 32:
-            i$current = 32;
-            i$next = 33;
             return _ret;
             case 33:
-            i$current = 33;
             return _ret;
             case 36:
-            i$current = 36;
-            i$next = 37;
             return _ret;
             case 37:
-            i$current = 37;
             return _ret;
             case 40:
-            i$current = 40;
-            i$next = 41;
             return _ret;
             case 41:
-            i$current = 41;
             return _ret;
             case 44:
-            i$current = 44;
-            i$next = 45;
             return _ret;
             case 45:
-            i$current = 45;
             return _ret;
             case 48:
-            i$current = 48;
-            i$next = 49;
             return _ret;
             case 49:
-            i$current = 49;
             return _ret;
             case 52:
-            i$current = 52;
-            i$next = 53;
             return _ret;
             case 53:
-            i$current = 53;
             return _ret;
             case 56:
-            i$current = 56;
-            i$next = 57;
             return _ret;
             case 57:
-            i$current = 57;
             return _ret;
             case 60:
-            i$current = 60;
-            i$next = 61;
             return _ret;
             case 61:
-            i$current = 61;
             return _ret;
             case 64:
-            i$current = 64;
-            i$next = 65;
             return _ret;
             case 65:
-            i$current = 65;
             return _ret;
             case 68:
-            i$current = 68;
-            i$next = 69;
             return _ret;
             case 69:
-            i$current = 69;
             return _ret;
             case 72:
-            i$current = 72;
-            i$next = 73;
             return _ret;
             case 73:
-            i$current = 73;
             return _ret;
             case 76:
-            i$current = 76;
-            i$next = 77;
             return _ret;
             case 77:
-            i$current = 77;
             return _ret;
             case 80:
-            i$current = 80;
-            i$next = 81;
             return _ret;
             case 81:
-            i$current = 81;
             return _ret;
             
         }
@@ -1281,8 +1165,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 3:
             if (errorFlag > 0) {
-                int i$current = 3;
-                int i$next = 4;
                 return _ret;
             }
             case 6:
@@ -1294,8 +1176,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 7:
             if (errorFlag > 0) {
-                int i$current = 7;
-                int i$next = 8;
                 return _ret;
             }
             case 10:
@@ -1307,8 +1187,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 11:
             if (errorFlag > 0) {
-                int i$current = 11;
-                int i$next = 12;
                 return _ret;
             }
             case 14:
@@ -1320,8 +1198,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 15:
             if (errorFlag > 0) {
-                int i$current = 15;
-                int i$next = 16;
                 return _ret;
             }
             case 18:
@@ -1333,8 +1209,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 19:
             if (errorFlag > 0) {
-                int i$current = 19;
-                int i$next = 20;
                 return _ret;
             }
             case 22:
@@ -1346,8 +1220,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 23:
             if (errorFlag > 0) {
-                int i$current = 23;
-                int i$next = 24;
                 return _ret;
             }
             case 26:
@@ -1359,8 +1231,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 27:
             if (errorFlag > 0) {
-                int i$current = 27;
-                int i$next = 28;
                 return _ret;
             }
             case 30:
@@ -1372,8 +1242,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 31:
             if (errorFlag > 0) {
-                int i$current = 31;
-                int i$next = 32;
                 return _ret;
             }
             case 34:
@@ -1385,8 +1253,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 35:
             if (errorFlag > 0) {
-                int i$current = 35;
-                int i$next = 36;
                 return _ret;
             }
             case 38:
@@ -1398,8 +1264,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 39:
             if (errorFlag > 0) {
-                int i$current = 39;
-                int i$next = 40;
                 return _ret;
             }
             case 42:
@@ -1411,8 +1275,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 43:
             if (errorFlag > 0) {
-                int i$current = 43;
-                int i$next = 44;
                 return _ret;
             }
             case 46:
@@ -1424,8 +1286,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 47:
             if (errorFlag > 0) {
-                int i$current = 47;
-                int i$next = 48;
                 return _ret;
             }
             case 50:
@@ -1437,8 +1297,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 51:
             if (errorFlag > 0) {
-                int i$current = 51;
-                int i$next = 52;
                 return _ret;
             }
             case 54:
@@ -1450,8 +1308,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 55:
             if (errorFlag > 0) {
-                int i$current = 55;
-                int i$next = 56;
                 return _ret;
             }
             case 58:
@@ -1463,8 +1319,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 59:
             if (errorFlag > 0) {
-                int i$current = 59;
-                int i$next = 60;
                 return _ret;
             }
             case 62:
@@ -1476,8 +1330,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 63:
             if (errorFlag > 0) {
-                int i$current = 63;
-                int i$next = 64;
                 return _ret;
             }
             case 66:
@@ -1489,8 +1341,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 67:
             if (errorFlag > 0) {
-                int i$current = 67;
-                int i$next = 68;
                 return _ret;
             }
             case 70:
@@ -1502,8 +1352,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 71:
             if (errorFlag > 0) {
-                int i$current = 71;
-                int i$next = 72;
                 return _ret;
             }
             case 74:
@@ -1515,8 +1363,6 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 75:
             if (errorFlag > 0) {
-                int i$current = 75;
-                int i$next = 76;
                 return _ret;
             }
             case 78:
@@ -1530,157 +1376,94 @@ public class ___init extends ValueCreator{
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 79:
             if (errorFlag > 0) {
-                int i$current = 79;
-                int i$next = 80;
                 return _ret;
             }
             // Normal exit after the whole chain has started. The result is whatever the last start
             // function returned; if that step was this module's own start, the shown code returns
             // null.
             case 82:
-            int i$current = 82;
             return _ret;
             // The cases from here on are never reached from the first entry, which begins at state
             // 0. They only return the current result.
             case 4:
-            i$current = 4;
-            int i$next = 5;
             return _ret;
             case 5:
-            i$current = 5;
             return _ret;
             case 8:
-            i$current = 8;
-            i$next = 9;
             return _ret;
             case 9:
-            i$current = 9;
             return _ret;
             case 12:
-            i$current = 12;
-            i$next = 13;
             return _ret;
             case 13:
-            i$current = 13;
             return _ret;
             case 16:
-            i$current = 16;
-            i$next = 17;
             return _ret;
             case 17:
-            i$current = 17;
             return _ret;
             case 20:
-            i$current = 20;
-            i$next = 21;
             return _ret;
             case 21:
-            i$current = 21;
             return _ret;
             case 24:
-            i$current = 24;
-            i$next = 25;
             return _ret;
             case 25:
-            i$current = 25;
             return _ret;
             case 28:
-            i$current = 28;
-            i$next = 29;
             return _ret;
             case 29:
-            i$current = 29;
             return _ret;
             case 32:
-            i$current = 32;
-            i$next = 33;
             return _ret;
             case 33:
-            i$current = 33;
             return _ret;
             case 36:
-            i$current = 36;
-            i$next = 37;
             return _ret;
             case 37:
-            i$current = 37;
             return _ret;
             case 40:
-            i$current = 40;
-            i$next = 41;
             return _ret;
             case 41:
-            i$current = 41;
             return _ret;
             case 44:
-            i$current = 44;
-            i$next = 45;
             return _ret;
             case 45:
-            i$current = 45;
             return _ret;
             case 48:
-            i$current = 48;
-            i$next = 49;
             return _ret;
             case 49:
-            i$current = 49;
             return _ret;
             case 52:
-            i$current = 52;
-            i$next = 53;
             return _ret;
             case 53:
-            i$current = 53;
             return _ret;
             case 56:
-            i$current = 56;
-            i$next = 57;
             return _ret;
             case 57:
-            i$current = 57;
             return _ret;
             case 60:
-            i$current = 60;
-            i$next = 61;
             return _ret;
             case 61:
-            i$current = 61;
             return _ret;
             case 64:
-            i$current = 64;
-            i$next = 65;
             return _ret;
             case 65:
-            i$current = 65;
             return _ret;
             case 68:
-            i$current = 68;
-            i$next = 69;
             return _ret;
             case 69:
-            i$current = 69;
             return _ret;
             case 72:
-            i$current = 72;
-            i$next = 73;
             return _ret;
             case 73:
-            i$current = 73;
             return _ret;
             case 76:
-            i$current = 76;
-            i$next = 77;
             return _ret;
             case 77:
-            i$current = 77;
             return _ret;
             case 80:
-            i$current = 80;
-            i$next = 81;
             return _ret;
             case 81:
-            i$current = 81;
             return _ret;
             
         }
