@@ -635,7 +635,7 @@ public class ___init extends ValueCreator{
             }
             case 2:
             // $annotation_data is created as an empty map of any; it has no entries here.
-            $annotation_data =  (MapValue)((TypedescValue)new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[]{})).instantiate(strand,  new MappingInitialValueEntry[] { });
+            $annotation_data =  (MapValue)new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[]{}).instantiate(strand,  new MappingInitialValueEntry[] { });
             PI = Math.PI;
             E = Math.E;
             _0 = null;
@@ -655,7 +655,7 @@ public class ___init extends ValueCreator{
         // Reached only on a yield; the caller resumes this method by popping this frame.
         ballerina_math_1_0_0__init_Frame f = new ballerina_math_1_0_0__init_Frame();
         f._0 = _0;
-        f._1 = (TypedescValue)_1;
+        f._1 = _1;
         f.state = state;
         strand.frames[strand.resumeIndex++] = f;
         return _0;
@@ -797,8 +797,8 @@ public class ___init extends ValueCreator{
             // the chain continue.
             errorFlag = TypeChecker.checkIsType(_ret, BTypes.typeError)? 1: 0;
             case 3:
-            // Kept in its own case so that the check also runs after a resume at state 3. In the
-            // shown flow that state is never saved, since the state only changes immediately
+            // Kept in its own case so that the check also runs after a resume at state 3. In this
+            // flow that state is never saved, since the state only changes immediately
             // before a call.
             if (errorFlag > 0) {
                 return _ret;
@@ -1379,7 +1379,7 @@ public class ___init extends ValueCreator{
                 return _ret;
             }
             // Normal exit after the whole chain has started. The result is whatever the last start
-            // function returned; if that step was this module's own start, the shown code returns
+            // function returned; if that step was this module's own start, that is
             // null.
             case 82:
             return _ret;
